@@ -1,0 +1,10 @@
+package app.config;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Marker class for the data binding annotation processor.
+ */
+@BindingBuildInfo
+public class BuildMarker {
+}
