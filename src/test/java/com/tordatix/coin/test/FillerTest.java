@@ -1,0 +1,45 @@
+package com.tordatix.coin.test;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.output.ConsolePrinter;
+
+@RunWith(RobolectricTestRunner.class)
+public class FillerTest {
+
+    private static String printed(Runnable print) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        try {
+            print.run();
+        } finally {
+            System.setOut(out);
+        }
+        return buffer.toString().trim();
+    }
+
+    @Test
+    public void fillerActivityShowsItsLayoutAndPrints() {
+        CoinTestActivity activity = Robolectric.setupActivity(CoinTestActivity.class);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertEquals("496", printed(activity::printSumBelow32));
+    }
+
+    @Test
+    public void outputClassPrintsItsLine() {
+        // The method moved in from the second ConsolePrinter piece.
+        assertEquals("1081", printed(new ConsolePrinter()::printSumBelow47));
+    }
+}
