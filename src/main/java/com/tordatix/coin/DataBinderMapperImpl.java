@@ -254,12 +254,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.rainy.base.DataBinderMapperImpl());
-    result.add(new com.rainy.base.basic.DataBinderMapperImpl());
-    result.add(new com.rainy.base.china.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.mvvm.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.view.DataBinderMapperImpl());
+    result.add(new com.tordatix.base.DataBinderMapperImpl());
+    result.add(new com.tordatix.basic.DataBinderMapperImpl());
+    result.add(new com.tordatix.base.view.DataBinderMapperImpl());
+    result.add(new com.tordatix.dialog.DataBinderMapperImpl());
+    result.add(new com.tordatix.viewmodel.DataBinderMapperImpl());
+    result.add(new com.tordatix.ui.view.DataBinderMapperImpl());
     return result;
   }
 

@@ -16,8 +16,10 @@ class TransLogAct : BaseMVVMActivity<ActTranslogBinding, DefaultVM>() {
 
     private fun createItem(title: String,desc : String) : CardItemView {
         val view = CardItemView(this)
-        CardItemViewAdapter.setTitle(view, title)
-        CardItemViewAdapter.setDetail(view, desc)
+        with(CardItemViewAdapter) {
+            view.setTitle(title)
+            view.setDetail(desc)
+        }
         return view
     }
 

@@ -25,7 +25,7 @@ class NfcFg : BaseMVVMFragment<FgNfcBinding, NfcVM>() {
         val res = arrayListOf("手机就是门钥匙", "手机就是公交卡")
 
 
-        val bannerAdapter = MainBannerAdapter(viewModel.banner, titles, res)
+        val bannerAdapter = MainBannerAdapter(viewModel.getBanner(), titles, res)
 
         // setAdapter comes last in the chain, so every setting above is applied before the adapter
         // is attached.
@@ -48,7 +48,7 @@ class NfcFg : BaseMVVMFragment<FgNfcBinding, NfcVM>() {
 
     override fun onViewCreated() {
         setBanner()
-        BasicUtil.adBanner(requireActivity(), binding.flAdBanner, tag = "ad_banner")
+        BasicUtil.adBanner(requireActivity(), binding.frameContainer, tag = "ad_banner")
 
     }
 

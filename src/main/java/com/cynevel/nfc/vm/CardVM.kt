@@ -82,7 +82,7 @@ class CardVM : SingleRecyclerViewModel<CardInfoDb>() {
                 3 -> R.mipmap.ic_fg_home_item_3
                 else -> R.mipmap.ic_fg_home_item_3
             })
-            ViewBindingAdapter.setOnClickAnim(it.tvDetail) {
+            ViewBindingAdapter.setOnClickAnim(it.labelView) {
                 startAct(CardInfoAct::class.java) {
                     putExtra("DATA", item.cardInfoDb2Info())
                     // Titles use the same nfcType codes as the icons above.

@@ -11,7 +11,7 @@ import app.listener.IndexedClickListener;
 
 /**
  * Binds the NFC home screen's four card rows. Each row gets its own indexed click listener, and
- * every click arrives in onCardClick.
+ * every click arrives in handleClick.
  */
 public class FgNfcBindingImpl extends FgNfcBinding implements IndexedClickListener.ClickHandler {
 
@@ -171,7 +171,7 @@ public class FgNfcBindingImpl extends FgNfcBinding implements IndexedClickListen
     }
     // Listener Stub Implementations
     @Override
-    public final void onCardClick(int sourceId , android.view.View view) {
+    public final void handleClick(int sourceId , android.view.View view) {
         // The vm is read once so the whole switch uses the same instance. When no vm is set,
         // clicks are ignored.
         com.cynevel.nfc.vm.NfcVM vm = mVm;

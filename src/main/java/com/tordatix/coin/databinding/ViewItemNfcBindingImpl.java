@@ -100,7 +100,7 @@ public class ViewItemNfcBindingImpl extends ViewItemNfcBinding  {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.detail = Title;
+        this.mTitle = Title;
         synchronized(this) {
             // The bits are 0x1 for setTitle, 0x2 for setDetail, 0x4 for setIcon and 0x8 for a full
             // rebind.
@@ -111,7 +111,7 @@ public class ViewItemNfcBindingImpl extends ViewItemNfcBinding  {
     }
     @Override
     public void setIcon(@Nullable Integer Icon) {
-        this.icon = Icon;
+        this.mIcon = Icon;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -120,7 +120,7 @@ public class ViewItemNfcBindingImpl extends ViewItemNfcBinding  {
     }
     @Override
     public void setDetail(@Nullable String Detail) {
-        this.title = Detail;
+        this.mDetail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -143,9 +143,9 @@ public class ViewItemNfcBindingImpl extends ViewItemNfcBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String detail = this.detail;
-        String title = this.title;
-        Integer icon = this.icon;
+        String detail = this.mDetail;
+        String title = this.mTitle;
+        Integer icon = this.mIcon;
         // safeUnbox turns a null icon into 0 instead of throwing, so setSrc always gets an int.
         int androidxDatabindingViewDataBindingSafeUnboxIcon = 0;
 
@@ -163,11 +163,11 @@ public class ViewItemNfcBindingImpl extends ViewItemNfcBinding  {
         }
         // 0x9 is the setTitle bit 0x1 plus 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView2, detail);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         // 0xa is the setDetail bit 0x2 plus 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView2, detail);
         }
     }
     // dirty flag
