@@ -122,6 +122,25 @@ public class LibraryTest {
     }
 
     @Test
+    public void tileOpensScanOnlyWhenTheRewardAdCloses() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+
+        nfcVM(activity).clickCard(4);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        Dialog rewardAd = ShadowDialog.getLatestDialog();
+        assertTrue(texts(rewardAd.getWindow().getDecorView()).contains("广告"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        ViewGroup buttons = (ViewGroup) rewardAd.getWindow().getDecorView().findViewById(android.R.id.content);
+        View close = ((ViewGroup) buttons.getChildAt(0)).getChildAt(1);
+        assertEquals("关闭", ((TextView) close).getText().toString());
+        close.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NfcAct.class.getName(), started.getComponent().getClassName());
+        assertEquals(4, started.getIntExtra(NfcAct.TYPE, 0));
+    }
+
+    @Test
     public void noRewardAdOnceAdsAreClosed() {
         AppConfig.setAdClose(true);
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);

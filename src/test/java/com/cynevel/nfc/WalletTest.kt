@@ -32,6 +32,9 @@ class WalletTest {
         val list = vm.data.value!!
         assertEquals(listOf("新卡", "旧卡"), list.map { it.cardName })
 
+        vm.itemClick(0, list[0])
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.close)!!.performClick()
+
         vm.itemLongClick(1, list[1])
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.fl_del)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
