@@ -8,7 +8,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
-/** Steps: tap TEXT, hold TEXT, type TEXT, back, wait MS, card FILE. Exits 0 when all are done, else 1. */
+/** Steps: tap TEXT, hold TEXT, type TEXT, back, wait MS, card FILE, start CLASS. Exits 0 when all are done, else 1. */
 public final class Phone {
 
     public static void main(String[] args) {
@@ -17,12 +17,12 @@ public final class Phone {
             String verb = args[i];
             if (verb.equals("back")) {
                 steps.add(verb);
-            } else if (List.of("tap", "hold", "type", "wait", "card").contains(verb) && i + 1 < args.length
+            } else if (List.of("tap", "hold", "type", "wait", "card", "start").contains(verb) && i + 1 < args.length
                     && !(verb.equals("wait") && !args[i + 1].matches("\\d+"))) {
                 steps.add(verb + " " + args[++i]);
             } else {
                 System.out.println("cannot read step " + (steps.size() + 1) + ": " + verb
-                        + " (steps: tap TEXT, hold TEXT, type TEXT, back, wait MS, card FILE)");
+                        + " (steps: tap TEXT, hold TEXT, type TEXT, back, wait MS, card FILE, start CLASS)");
                 System.exit(1);
             }
         }

@@ -74,6 +74,7 @@ public class PhoneRun {
                     case "type": type(arg); break;
                     case "back": back(); break;
                     case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+                    case "start": start(arg); break;
                     default: touch(Path.of(arg));
                 }
             } catch (AssertionError e) {
@@ -103,6 +104,13 @@ public class PhoneRun {
         if (top != null) top.pause();
         activities.add(Robolectric.buildActivity(type, intent).setup());
         if (top != null) top.saveInstanceState(new Bundle()).stop();
+    }
+
+    /** What {@code am start -n} does: an explicit intent for CLASS in the app's package, through the manifest. */
+    private void start(String name) throws Exception {
+        Intent intent = new Intent().setClassName(app.getPackageName(), name);
+        if (pm.resolveActivity(intent, 0) == null) throw new AssertionError("no activity " + name + " in the manifest");
+        open(intent);
     }
 
     /** Runs posted work, then starts what was started and closes what finished, until nothing changes. */

@@ -1,7 +1,10 @@
 package com.tordatix.coin.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.output.ConsolePrinter;
 
@@ -30,8 +34,11 @@ public class FillerTest {
     }
 
     @Test
-    public void fillerActivityShowsItsLayoutAndPrints() {
-        CoinTestActivity activity = Robolectric.setupActivity(CoinTestActivity.class);
+    public void fillerActivityOpensThroughTheManifestShowsItsLayoutAndPrints() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent().setClassName(app, CoinTestActivity.class.getName());
+        assertNotNull(app.getPackageManager().resolveActivity(intent, 0));
+        CoinTestActivity activity = Robolectric.buildActivity(CoinTestActivity.class, intent).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
         assertEquals("496", printed(activity::printSumBelow32));
