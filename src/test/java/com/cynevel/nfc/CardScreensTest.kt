@@ -101,8 +101,9 @@ class CardScreensTest {
     }
 
     @Test
-    fun transLogShowsOneRowPerRecord() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), TransLogAct::class.java).putExtra("DATA", info)
+    fun transLogShowsOneRowPerRecordWithAnAmount() {
+        val log = ArrayList(info.translog!! + CardInfo.TransLog("2024-01-17", "09:00:00", null))
+        val intent = Intent(RuntimeEnvironment.getApplication(), TransLogAct::class.java).putExtra("DATA", info.copy(translog = log))
         val act = Robolectric.buildActivity(TransLogAct::class.java, intent).setup().get()
         assertEquals(
             listOf("08:30:05 2024-01-15" to "+5.00 ", "17:30:00 2024-01-16" to "-2.00 "),

@@ -31,7 +31,7 @@ class TransLogAct : BaseMVVMActivity<ActTranslogBinding, DefaultVM>() {
         cardInfo.translog?.forEach {
             // The row title is time and date joined by one space; the detail is limit followed by
             // a space.
-            val item = it.limit?.let { limit -> createItem(it.time + " " + it.date,limit + " ") }
+            val item = it.limit?.let { limit -> createItem(it.time + " " + it.date,limit + " ") } ?: return@forEach
             binding.container.addView(item)
         }
     }
