@@ -18,14 +18,14 @@ object ViewBindingAdapter {
         view.roundCorners(radius * view.resources.displayMetrics.density)
     }
 
-    // A bordered background: fill (none when null), radius and width in dp, border color.
+    // A bordered background: fill and border color (none when null), radius and width in dp.
     @BindingAdapter(value = ["solidColor", "strokeRadius", "strokeWidth", "strokeColor"], requireAll = false)
     @JvmStatic
-    fun stroke(view: View, solidColor: String?, radius: Float, width: Int, strokeColor: String) {
+    fun stroke(view: View, solidColor: String?, radius: Float, width: Int, strokeColor: String?) {
         val density = view.resources.displayMetrics.density
         view.background = GradientDrawable().apply {
             cornerRadius = radius * density
-            setStroke((width * density + 0.5f).toInt(), Color.parseColor(strokeColor))
+            setStroke((width * density + 0.5f).toInt(), if (strokeColor == null) Color.TRANSPARENT else Color.parseColor(strokeColor))
             setColor(if (solidColor == null) Color.TRANSPARENT else Color.parseColor(solidColor))
         }
     }
