@@ -37,7 +37,7 @@ public class Banner extends FrameLayout {
     }
 
     // Sets the left and right page margins, where the neighbouring pages show.
-    public Banner Oooo00O(int left, int right) {
+    public Banner setPageMargin(int left, int right) {
         RecyclerView list = (RecyclerView) pager.getChildAt(0);
         list.setPadding(left, list.getPaddingTop(), right, list.getPaddingBottom());
         list.setClipToPadding(false);
@@ -45,20 +45,20 @@ public class Banner extends FrameLayout {
     }
 
     // Sets the time in ms between two automatic page turns.
-    public Banner OooOoO(long ms) {
+    public Banner setAutoTurningTime(long ms) {
         interval = ms;
         restart();
         return this;
     }
 
     // Sets the transformer applied to the pages as they scroll.
-    public Banner OooOo00(ViewPager2.PageTransformer transformer) {
+    public Banner addPageTransformer(ViewPager2.PageTransformer transformer) {
         pager.setPageTransformer(transformer);
         return this;
     }
 
     // Sets whether the pages turn by themselves.
-    public Banner OooOoO0(boolean autoPlay) {
+    public Banner setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         restart();
         return this;

@@ -30,10 +30,10 @@ class NfcFg : BaseMVVMFragment<FgNfcBinding, NfcVM>() {
         // setAdapter comes last in the chain, so every setting above is applied before the adapter
         // is attached.
         binding.banner
-            .Oooo00O(20.dp2px(), 20.dp2px())
-            .OooOoO(3000)
-            .OooOo00(ScaleInTransformer())
-            .OooOoO0(true)
+            .setPageMargin(20.dp2px(), 20.dp2px())
+            .setAutoTurningTime(3000)
+            .addPageTransformer(ScaleInTransformer())
+            .setAutoPlay(true)
             .setAdapter(bannerAdapter)
 
     }
