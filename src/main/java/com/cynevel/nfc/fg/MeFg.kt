@@ -21,8 +21,8 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
     }
 
     override fun onViewCreated() {
-        BasicUtil.adNative(requireActivity(), binding.adNativeScroll, tag = "ad_native")
-        BasicUtil.adBanner(requireActivity(), binding.adBannerContainer, tag = "ad_banner")
+        BasicUtil.adNative(requireActivity(), binding.adNative, tag = "ad_native")
+        BasicUtil.adBanner(requireActivity(), binding.adBanner, tag = "ad_banner")
         // with brings SettingItemAdapter's setDetail extension into scope for the version row.
         with(SettingItemAdapter) {
             // Shows the version name followed by the user id in parentheses; read once here, so

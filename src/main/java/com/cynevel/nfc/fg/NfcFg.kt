@@ -48,7 +48,7 @@ class NfcFg : BaseMVVMFragment<FgNfcBinding, NfcVM>() {
 
     override fun onViewCreated() {
         setBanner()
-        BasicUtil.adBanner(requireActivity(), binding.frameContainer, tag = "ad_banner")
+        BasicUtil.adBanner(requireActivity(), binding.flAdBanner, tag = "ad_banner")
 
     }
 

@@ -23,11 +23,11 @@ import com.tordatix.ui.view.SettingItem;
  */
 public abstract class FgMeBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout adBannerContainer;
+    public final FrameLayout adBanner;
     @NonNull
-    public final ScrollView adNativeScroll;
+    public final ScrollView adNative;
     @NonNull
-    public final AppCompatTextView actionBarTitle;
+    public final AppCompatTextView actionBar;
     /**
      * Holds the view model. Click handling reads it at click time, not at bind time.
      */
@@ -41,15 +41,15 @@ public abstract class FgMeBinding extends ViewDataBinding {
      * arguments must come in this order.
      */
     public FgMeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppCompatTextView actionBarTitle
-        , FrameLayout adBannerContainer
-        , ScrollView adNativeScroll
+        , AppCompatTextView actionBar
+        , FrameLayout adBanner
+        , ScrollView adNative
         , SettingItem versionItem
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionBarTitle = actionBarTitle;
-        this.adBannerContainer = adBannerContainer;
-        this.adNativeScroll = adNativeScroll;
+        this.actionBar = actionBar;
+        this.adBanner = adBanner;
+        this.adNative = adNative;
         this.versionItem = versionItem;
     }
 

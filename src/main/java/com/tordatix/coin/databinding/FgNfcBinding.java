@@ -16,27 +16,27 @@ import com.to.aboomy.pager2banner.Banner;
 import com.tordatix.coin.R;
 
 /**
- * Base binding for R.layout.fg_nfc. It exposes the banner and the frame container. The concrete
+ * Base binding for R.layout.fg_nfc. It exposes the banner and the ad banner container. The concrete
  * class supplies setVm.
  */
 public abstract class FgNfcBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout frameContainer;
+    public final FrameLayout flAdBanner;
     @NonNull
     public final Banner banner;
     @Bindable
     public NfcVM mVm;
 
     /**
-     * The views are passed as banner first, then frameContainer. A subclass must keep this order.
+     * The views are passed as banner first, then flAdBanner. A subclass must keep this order.
      */
     public FgNfcBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Banner banner
-        , FrameLayout frameContainer
+        , FrameLayout flAdBanner
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
-        this.frameContainer = frameContainer;
+        this.flAdBanner = flAdBanner;
     }
 
     public abstract void setVm(@Nullable com.cynevel.nfc.vm.NfcVM Vm);
