@@ -67,8 +67,7 @@ public abstract class FgMeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FgMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast fails if fg_me inflates to a different binding class.
-        return (FgMeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_me, root, attachToRoot, component);
+        return ViewDataBinding.<FgMeBinding>inflateInternal(inflater, R.layout.fg_me, root, attachToRoot, component);
     }
     @NonNull
     public static FgMeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +78,7 @@ public abstract class FgMeBinding extends ViewDataBinding {
     public static FgMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the layout params of a parent are not applied and the view is not
         // attached.
-        return (FgMeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_me, null, false, component);
+        return ViewDataBinding.<FgMeBinding>inflateInternal(inflater, R.layout.fg_me, null, false, component);
     }
     public static FgMeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -53,8 +53,7 @@ public abstract class FgNfcBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FgNfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast fails if fg_nfc inflates to a different binding class.
-        return (FgNfcBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_nfc, root, attachToRoot, component);
+        return ViewDataBinding.<FgNfcBinding>inflateInternal(inflater, R.layout.fg_nfc, root, attachToRoot, component);
     }
     @NonNull
     public static FgNfcBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +64,7 @@ public abstract class FgNfcBinding extends ViewDataBinding {
     public static FgNfcBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the layout params of a parent are not applied and the view is not
         // attached.
-        return (FgNfcBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_nfc, null, false, component);
+        return ViewDataBinding.<FgNfcBinding>inflateInternal(inflater, R.layout.fg_nfc, null, false, component);
     }
     public static FgNfcBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

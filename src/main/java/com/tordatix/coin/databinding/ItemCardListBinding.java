@@ -59,7 +59,7 @@ public abstract class ItemCardListBinding extends androidx.databinding.ViewDataB
     @Deprecated
     @NonNull
     public static ItemCardListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemCardListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tordatix.coin.R.layout.item_card_list, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemCardListBinding>inflateInternal(inflater, com.tordatix.coin.R.layout.item_card_list, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates without a parent, so the returned root is not attached to any view group.
@@ -71,7 +71,7 @@ public abstract class ItemCardListBinding extends androidx.databinding.ViewDataB
     @Deprecated
     @NonNull
     public static ItemCardListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemCardListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tordatix.coin.R.layout.item_card_list, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemCardListBinding>inflateInternal(inflater, com.tordatix.coin.R.layout.item_card_list, null, false, bindingComponent);
     }
     /**
      * Wraps a view that is already inflated. The view is expected to come from item_card_list.

@@ -59,7 +59,7 @@ public abstract class ViewCustomCardDescBinding extends androidx.databinding.Vie
     @Deprecated
     @NonNull
     public static ViewCustomCardDescBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ViewCustomCardDescBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tordatix.coin.R.layout.view_custom_card_desc, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ViewCustomCardDescBinding>inflateInternal(inflater, com.tordatix.coin.R.layout.view_custom_card_desc, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates without a parent, so the returned root is not attached.
@@ -71,7 +71,7 @@ public abstract class ViewCustomCardDescBinding extends androidx.databinding.Vie
     @Deprecated
     @NonNull
     public static ViewCustomCardDescBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ViewCustomCardDescBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tordatix.coin.R.layout.view_custom_card_desc, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ViewCustomCardDescBinding>inflateInternal(inflater, com.tordatix.coin.R.layout.view_custom_card_desc, null, false, bindingComponent);
     }
     /**
      * Binds a view already inflated from view_custom_card_desc.

@@ -65,7 +65,7 @@ public abstract class ViewItemNfcBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     @NonNull
     public static ViewItemNfcBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ViewItemNfcBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tordatix.coin.R.layout.view_item_nfc, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ViewItemNfcBinding>inflateInternal(inflater, com.tordatix.coin.R.layout.view_item_nfc, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates without a parent, so the returned root is not attached.
@@ -77,7 +77,7 @@ public abstract class ViewItemNfcBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     @NonNull
     public static ViewItemNfcBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ViewItemNfcBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tordatix.coin.R.layout.view_item_nfc, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ViewItemNfcBinding>inflateInternal(inflater, com.tordatix.coin.R.layout.view_item_nfc, null, false, bindingComponent);
     }
     /**
      * Binds a view already inflated from view_item_nfc.
