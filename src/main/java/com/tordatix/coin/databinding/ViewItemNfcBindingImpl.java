@@ -28,7 +28,7 @@ public class ViewItemNfcBindingImpl extends ViewItemNfcBinding  {
     @NonNull
     public final ConstraintLayout constraintLayout;
     @NonNull
-    public final AppCompatTextView titleView2;
+    public final AppCompatTextView detailView;
     @NonNull
     public final AppCompatTextView badgeView;
 
@@ -47,8 +47,8 @@ public class ViewItemNfcBindingImpl extends ViewItemNfcBinding  {
         this.iconView.setTag(null);
         this.constraintLayout = (ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
-        this.titleView2 = (AppCompatTextView) bindings[3];
-        this.titleView2.setTag(null);
+        this.detailView = (AppCompatTextView) bindings[3];
+        this.detailView.setTag(null);
         this.badgeView = (AppCompatTextView) bindings[4];
         this.badgeView.setTag(null);
         this.titleView.setTag(null);
@@ -167,7 +167,7 @@ public class ViewItemNfcBindingImpl extends ViewItemNfcBinding  {
         }
         // 0xa is the setDetail bit 0x2 plus 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.titleView2, detail);
+            TextViewBindingAdapter.setText(this.detailView, detail);
         }
     }
     // dirty flag
