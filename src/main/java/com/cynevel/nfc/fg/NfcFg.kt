@@ -1,6 +1,5 @@
 package com.cynevel.nfc.fg
 
-import android.widget.RelativeLayout
 import com.cynevel.nfc.adapter.MainBannerAdapter
 import com.cynevel.nfc.vm.NfcVM
 import com.to.aboomy.pager2banner.ScaleInTransformer
@@ -13,13 +12,6 @@ import com.tordatix.utils.dp2px
 
 class NfcFg : BaseMVVMFragment<FgNfcBinding, NfcVM>() {
     private fun setBanner() {
-        //「创建布局参数」
-        val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
-
-        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-        params.addRule(RelativeLayout.CENTER_HORIZONTAL)
-        params.bottomMargin = 16.dp2px()
-
         // The two lists line up by position: each title sits with the slogan at the same index.
         val titles = arrayListOf("门禁卡", "公交卡")
         val res = arrayListOf("手机就是门钥匙", "手机就是公交卡")
