@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * This module's views are plain views, so it binds no layout.
+ * This module has no data-binding layouts of its own, so it binds none.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
