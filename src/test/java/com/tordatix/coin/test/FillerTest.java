@@ -46,7 +46,6 @@ public class FillerTest {
 
     @Test
     public void outputClassPrintsItsLine() {
-        // The method moved in from the second ConsolePrinter piece.
         assertEquals("1081", printed(new ConsolePrinter()::printSumBelow47));
     }
 }
